@@ -1,0 +1,50 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_rRR {
+	/**
+	 * The main class sets this in its preInit, before preInit here is called.
+	 */
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// The recipe's output is one mcreator_rRB block.
+		ItemStack recStack = new ItemStack(mcreator_rRB.block, (int) (1));
+		// Corners take one item, edges another, and the centre a block stack with metadata 0. The
+		// registry name must stay unique among recipes.
+		GameRegistry.addShapedRecipe(new ResourceLocation("simplespawnerblocks:rrr"), new ResourceLocation("custom"), recStack, new Object[] { "012", "345", "678", '0', Items.field_151079_bi, '1', Items.field_151137_ax, '2', Items.field_151079_bi, '3', Items.field_151137_ax, '4', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), '5', Items.field_151137_ax, '6', Items.field_151079_bi, '7', Items.field_151137_ax, '8', Items.field_151079_bi });
+	}
+
+	/**
+	 * 0 means "not a fuel", so the main getBurnTime moves on to the next element.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+}
