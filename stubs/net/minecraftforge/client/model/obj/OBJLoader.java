@@ -1,0 +1,12 @@
+// Stand-in for Forge's OBJ loader: keeps its domains.
+package net.minecraftforge.client.model.obj;
+
+import java.util.*;
+
+public enum OBJLoader {
+	INSTANCE;
+
+	public final Set<String> domains = new LinkedHashSet<>();
+
+	public void addDomain(String domain) { domains.add(domain); }
+}
