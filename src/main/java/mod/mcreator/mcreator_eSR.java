@@ -23,11 +23,11 @@ public class mcreator_eSR {
 
 	public void load(FMLInitializationEvent event) {
 		// The recipe's output is one mcreator_eSB block.
-		ItemStack recStack = new ItemStack(mcreator_eSB.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_eSB.block, 1);
 		// The registry name must be unique among recipes. The grid is 3x3, read row by row as
 		// slots 0 to 8. Slots 1, 3, 5 and 7 take the same item. The centre slot takes a block
 		// stack with metadata 0.
-		GameRegistry.addShapedRecipe(new ResourceLocation("simplespawnerblocks:esr"), new ResourceLocation("custom"), recStack, new Object[] { "012", "345", "678", '0', Items.field_151042_j, '1', Items.field_151079_bi, '2', Items.field_151166_bC, '3', Items.field_151079_bi, '4', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), '5', Items.field_151079_bi, '6', Items.field_151137_ax, '7', Items.field_151079_bi, '8', Items.field_151045_i });
+		GameRegistry.addShapedRecipe(new ResourceLocation("simplespawnerblocks:esr"), new ResourceLocation("custom"), recStack, new Object[] { "012", "345", "678", '0', Items.field_151042_j, '1', Items.field_151079_bi, '2', Items.field_151166_bC, '3', Items.field_151079_bi, '4', new ItemStack(Blocks.field_150417_aV, 1, 0), '5', Items.field_151079_bi, '6', Items.field_151137_ax, '7', Items.field_151079_bi, '8', Items.field_151045_i });
 	}
 
 	/**

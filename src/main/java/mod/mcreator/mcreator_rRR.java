@@ -23,10 +23,10 @@ public class mcreator_rRR {
 
 	public void load(FMLInitializationEvent event) {
 		// The recipe's output is one mcreator_rRB block.
-		ItemStack recStack = new ItemStack(mcreator_rRB.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rRB.block, 1);
 		// Corners take one item, edges another, and the centre a block stack with metadata 0. The
 		// registry name must stay unique among recipes.
-		GameRegistry.addShapedRecipe(new ResourceLocation("simplespawnerblocks:rrr"), new ResourceLocation("custom"), recStack, new Object[] { "012", "345", "678", '0', Items.field_151079_bi, '1', Items.field_151137_ax, '2', Items.field_151079_bi, '3', Items.field_151137_ax, '4', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), '5', Items.field_151137_ax, '6', Items.field_151079_bi, '7', Items.field_151137_ax, '8', Items.field_151079_bi });
+		GameRegistry.addShapedRecipe(new ResourceLocation("simplespawnerblocks:rrr"), new ResourceLocation("custom"), recStack, new Object[] { "012", "345", "678", '0', Items.field_151079_bi, '1', Items.field_151137_ax, '2', Items.field_151079_bi, '3', Items.field_151137_ax, '4', new ItemStack(Blocks.field_150417_aV, 1, 0), '5', Items.field_151137_ax, '6', Items.field_151079_bi, '7', Items.field_151137_ax, '8', Items.field_151079_bi });
 	}
 
 	/**

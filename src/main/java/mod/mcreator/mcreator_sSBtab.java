@@ -11,7 +11,7 @@ public class mcreator_sSBtab extends mcreator_element {
 	public static CreativeTabs tab = new CreativeTabs("tabssbtab") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_eSB.block, (int) (1));
+			return new ItemStack(mcreator_eSB.block, 1);
 		}
 	};
 }

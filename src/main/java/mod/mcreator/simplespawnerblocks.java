@@ -77,21 +77,21 @@ public class simplespawnerblocks implements IFuelHandler, IWorldGenerator {
 		// The first element with a non-zero result wins. A hit calls addFuel twice, so it must
 		// give the same answer each time.
 		if (!(elementESB.addFuel(fuel) == 0))
-			return (int) elementESB.addFuel(fuel);
+			return elementESB.addFuel(fuel);
 		else if (!(elementESP.addFuel(fuel) == 0))
-			return (int) elementESP.addFuel(fuel);
+			return elementESP.addFuel(fuel);
 		else if (!(elementESR.addFuel(fuel) == 0))
-			return (int) elementESR.addFuel(fuel);
+			return elementESR.addFuel(fuel);
 		else if (!(elementRRB.addFuel(fuel) == 0))
-			return (int) elementRRB.addFuel(fuel);
+			return elementRRB.addFuel(fuel);
 		else if (!(elementRRR.addFuel(fuel) == 0))
-			return (int) elementRRR.addFuel(fuel);
+			return elementRRR.addFuel(fuel);
 		else if (!(elementRRP.addFuel(fuel) == 0))
-			return (int) elementRRP.addFuel(fuel);
+			return elementRRP.addFuel(fuel);
 		else if (!(elementRRP2.addFuel(fuel) == 0))
-			return (int) elementRRP2.addFuel(fuel);
+			return elementRRP2.addFuel(fuel);
 		else if (!(elementSSBtab.addFuel(fuel) == 0))
-			return (int) elementSSBtab.addFuel(fuel);
+			return elementSSBtab.addFuel(fuel);
 		// 0 tells Forge the stack is not a fuel.
 		return 0;
 	}
